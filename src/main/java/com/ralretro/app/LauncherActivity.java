@@ -1,0 +1,29 @@
+package com.ralretro.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import j0.h_2;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i(){
+        return super.i();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // User portrait is requested only above API 26, so API 26 and older leave the orientation
+        // unspecified.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }else{
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
